@@ -1,0 +1,4 @@
+package com.fendetia.protocol.node;
+
+public class NodeMessage {
+}

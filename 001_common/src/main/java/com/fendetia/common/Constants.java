@@ -9,5 +9,5 @@ public class Constants {
     public static final AttributeKey<String> CHANNEL_ATTR_DEVICE = AttributeKey.newInstance("device");
     public static final AttributeKey<Boolean> CHANNEL_ATTR_HANDSHAKE = AttributeKey.newInstance("handshake");
     public static final AttributeKey<Integer[]> CHANNEL_ATTR_IDLE = AttributeKey.newInstance("idle");
-    public static final AttributeKey<String> CHANNEL_ATTR_DATACENTER = AttributeKey.<String>newInstance("datacenter");
+    public static final AttributeKey<String> CHANNEL_ATTR_DATACENTER = AttributeKey.newInstance("datacenter");
 }
